@@ -1,0 +1,13 @@
+// Stand-in for the host platform: the context of the current request.
+package kd.bos.context;
+
+public class RequestContext {
+
+    public static RequestContext get() {
+        return new RequestContext();
+    }
+
+    public String getUserId() {
+        return "1";
+    }
+}
