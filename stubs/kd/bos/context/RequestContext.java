@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the context of the current request.
+// Stand-in for the host platform.
 package kd.bos.context;
 
 public class RequestContext {

@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the data object under an operation.
+// Stand-in for the host platform.
 package kd.bos.entity;
 
 import kd.bos.dataentity.entity.DynamicObject;

@@ -1,4 +1,4 @@
-// Stand-in for the host platform: data objects kept in memory by entity name and id.
+// Stand-in for the host platform.
 package kd.bos.servicehelper;
 
 import java.util.Arrays;

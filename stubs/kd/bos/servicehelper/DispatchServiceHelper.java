@@ -1,4 +1,4 @@
-// Stand-in for the host platform: serves only the permission lookup, granted when perm.granted is "true".
+// Stand-in for the host platform; only the permission lookup, by perm.granted.
 package kd.bos.servicehelper;
 
 public class DispatchServiceHelper {

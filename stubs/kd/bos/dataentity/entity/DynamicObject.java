@@ -1,21 +1,14 @@
-// Stand-in for the host platform: a data object whose properties are kept by name.
+// Stand-in for the host platform.
 package kd.bos.dataentity.entity;
 
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Map;
 
-public class DynamicObject {
-
-    private final Map<String, Object> values = new HashMap<>();
+public class DynamicObject extends HashMap<String, Object> {
 
     public void set(String name, Object value) {
-        values.put(name, value);
-    }
-
-    public Object get(String name) {
-        return values.get(name);
+        put(name, value);
     }
 
     public Object getPkValue() {

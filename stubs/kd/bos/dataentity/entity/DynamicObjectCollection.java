@@ -1,4 +1,4 @@
-// Stand-in for the host platform: a list of data objects, such as the entry rows of a bill.
+// Stand-in for the host platform.
 package kd.bos.dataentity.entity;
 
 import java.util.ArrayList;

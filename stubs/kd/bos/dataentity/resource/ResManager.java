@@ -1,4 +1,4 @@
-// Stand-in for the host platform: localized texts, here always those of the default language.
+// Stand-in for the host platform.
 package kd.bos.dataentity.resource;
 
 public class ResManager {

@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the base of an operation plug-in.
+// Stand-in for the host platform.
 package kd.bos.entity.plugin;
 
 import kd.bos.entity.plugin.args.AddValidatorsEventArgs;

@@ -1,4 +1,4 @@
-// Stand-in for the host platform: the base of a validator, handed an operation's key and data by the host.
+// Stand-in for the host platform.
 package kd.bos.entity.validate;
 
 import java.util.ArrayList;

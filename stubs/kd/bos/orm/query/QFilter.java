@@ -1,4 +1,4 @@
-// Stand-in for the host platform: a query condition; only "in" is served.
+// Stand-in for the host platform; only "in" is served.
 package kd.bos.orm.query;
 
 import java.util.Arrays;

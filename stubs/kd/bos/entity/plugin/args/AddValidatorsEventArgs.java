@@ -1,20 +1,13 @@
-// Stand-in for the host platform: collects the validators an operation plug-in adds.
+// Stand-in for the host platform: holds the validators added.
 package kd.bos.entity.plugin.args;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kd.bos.entity.validate.AbstractValidator;
 
-public class AddValidatorsEventArgs {
-
-    private final List<AbstractValidator> validators = new ArrayList<>();
+public class AddValidatorsEventArgs extends ArrayList<AbstractValidator> {
 
     public void addValidator(AbstractValidator validator) {
-        validators.add(validator);
-    }
-
-    public List<AbstractValidator> getValidators() {
-        return validators;
+        add(validator);
     }
 }
