@@ -34,7 +34,7 @@ public class Example {
             }
             DynamicObject task = new DynamicObject();
             task.set("id", parts[0]);
-            task.set("islatest", parts.length < 4);
+            task.set("islatest", !args[i].endsWith(":old"));
             BusinessDataServiceHelper.save("placs_task", task);
             obj.set("task", task);
             obj.set("workhours", new BigDecimal(parts[1]));
