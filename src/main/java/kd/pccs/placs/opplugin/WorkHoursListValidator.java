@@ -3,7 +3,7 @@
  * entry rows and at least one row that WorkHoursUtils.canSubmit accepts for the entity's
  * work-hours start time. It also requires submit permission on the work-hours bill, and that every
  * task linked by those rows is marked latest. Permission is looked up once, before the loop, and
- * shared by all entities. The first failed check adds an error for that entity and ends validate.
+ * shared by all entities. The first failed check adds an error and ends that entity's checks.
  */
 package kd.pccs.placs.opplugin;
 
@@ -64,7 +64,7 @@ public class WorkHoursListValidator extends AbstractValidator {
                 if (CollectionUtils.isEmpty(workHoursListObjList)) {
                     this.addErrorMessage(dataEntity, ResManager.loadKDString("提交失败,当前没有可提交的任务工时。",
                         "WorkHoursListValidator_0", "pccs-placs-opplugin", new Object[] {}));
-                    return;
+                    continue;
                 }
 
                 // 工时起始时间
@@ -79,7 +79,7 @@ public class WorkHoursListValidator extends AbstractValidator {
                     this.addErrorMessage(dataEntity,
                         ResManager.loadKDString("提交失败。请先录入工时。", "WorkHoursListValidator_3",
                             "pccs-placs-opplugin", new Object[] {}));
-                    return;
+                    continue;
                 }
 
                 // Permission is tested only after the content checks, so an entity with no
@@ -88,7 +88,7 @@ public class WorkHoursListValidator extends AbstractValidator {
                     this.addErrorMessage(dataEntity,
                         ResManager.loadKDString("提交失败。您没有“工时提交审批单”的“提交”操作权限。",
                             "WorkHoursListValidator_4", "pccs-placs-opplugin", new Object[] {}));
-                    return;
+                    continue;
                 }
 
                 // 校验关联任务是否均为最新版本
@@ -107,7 +107,7 @@ public class WorkHoursListValidator extends AbstractValidator {
                     this.addErrorMessage(dataEntity,
                         ResManager.loadKDString("存在任务信息更新，请刷新页面。",
                             "WorkHoursListValidator_5", "pccs-placs-opplugin", new Object[] {}));
-                    return;
+                    continue;
                 }
             }
         }
