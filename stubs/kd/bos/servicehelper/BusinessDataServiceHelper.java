@@ -17,9 +17,7 @@ public class BusinessDataServiceHelper {
             .filter(o -> Arrays.stream(filters).allMatch(f -> f.test(o))).toArray(DynamicObject[]::new);
     }
 
-    public static void save(String entityName, DynamicObject... objects) {
-        for (DynamicObject obj : objects) {
-            STORE.computeIfAbsent(entityName, k -> new HashMap<>()).put(obj.getPkValue(), obj);
-        }
+    public static void save(String entityName, DynamicObject obj) {
+        STORE.computeIfAbsent(entityName, k -> new HashMap<>()).put(obj.getPkValue(), obj);
     }
 }
